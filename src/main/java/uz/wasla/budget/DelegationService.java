@@ -1,11 +1,9 @@
 package uz.wasla.budget;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
-     * Adds nothing beyond g_2 setup; new work belongs after super.
+     * Adds nothing beyond the base service setup; new work belongs after super.
      */
     @Override
     public void onCreate() {
